@@ -37,7 +37,7 @@ public class ListaBitacoraDocumento {
 	// Each entry is written as a repeated BitacoraDocumento element with no wrapper element. An
 	// empty list writes nothing, which minOccurs 0 allows.
 	@XmlElement(name = "BitacoraDocumento")
-	protected List<ListaBitacoraDocumento> bitacoraDocumento;
+	protected List<BitacoraDocumento> bitacoraDocumento;
 
 	/**
 	 * Gets the value of the bitacoraDocumento property.
@@ -58,15 +58,15 @@ public class ListaBitacoraDocumento {
 	 *
 	 * <p>
 	 * Objects of the following type(s) are allowed in the list
-	 * {@link ListaBitacoraDocumento }
+	 * {@link BitacoraDocumento }
 	 *
 	 *
 	 */
-	public List<ListaBitacoraDocumento> getBitacoraDocumento() {
+	public List<BitacoraDocumento> getBitacoraDocumento() {
 		// Created on first access, so this getter never returns null. An object read from XML with
 		// no entries gives an empty list, and there is no setter to replace it.
 		if (bitacoraDocumento == null) {
-			bitacoraDocumento = new ArrayList<ListaBitacoraDocumento>();
+			bitacoraDocumento = new ArrayList<BitacoraDocumento>();
 		}
 		return this.bitacoraDocumento;
 	}
